@@ -39,7 +39,7 @@ public class EffectTest {
 	public void menu() {
 		server.command(ann, "/emenu");
 		assertEquals(message.nameWeb, ann.open.getItem(10).getItemMeta().getDisplayName());
-		assertEquals(asList("\u00A77Effects"), ann.open.getItem(18).getItemMeta().lore);
+		assertEquals(asList("\u00A77Close"), ann.open.getItem(26).getItemMeta().lore);
 		server.command(server.getConsoleSender(), "/emenu");
 		assertEquals(RED + "Players only", server.getConsoleSender().messages.get(1));
 	}
@@ -71,9 +71,11 @@ public class EffectTest {
 
 	@Test
 	public void ereload() throws Exception {
-		Files.write(server.dataFolder.toPath().resolve("config.yml"), "GiveEffectBox: false".getBytes());
+		Files.write(server.dataFolder.toPath().resolve("config.yml"), "EffectBoxSlot: 8".getBytes());
+		message = null;
 		server.command(ann, "/ereload");
 		assertEquals(asList(GREEN + "Effect reload"), ann.messages);
+		assertNotNull(message);
 		assertNull(server.join("Bob").getInventory().getItem(8));
 	}
 

@@ -32,7 +32,6 @@ public class Server {
 
 	public ConsoleCommandSender getConsoleSender() { return console; }
 	public Messenger getMessenger() { return messenger; }
-
 	public Player join(String name) { return pluginManager.callEvent(new PlayerJoinEvent(new Player(name))).getPlayer(); }
 	public PlayerEvent click(Player player, int slot) { return pluginManager.callEvent(new InventoryClickEvent(player, slot)); }
 	public void move(Player player) { pluginManager.callEvent(new PlayerMoveEvent(player)); }

@@ -14,7 +14,6 @@ public class Player extends CommandSender {
 	public Location getLocation() { return new Location(); }
 	public World getWorld() { return Bukkit.server.world; }
 	public Inventory getInventory() { return inventory; }
-
 	public void openInventory(Inventory menu) { System.out.println("[" + name + "] opens " + (open = menu)); }
 	public void closeInventory() { System.out.println("[" + name + "] closes " + open.getTitle()); open = inventory; }
 }

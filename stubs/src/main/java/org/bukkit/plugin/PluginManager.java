@@ -10,7 +10,6 @@ public class PluginManager {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
-
 	public <T extends PlayerEvent> T callEvent(T event) {
 		for (Listener listener : listeners)
 			for (Method method : listener.getClass().getMethods())
