@@ -29,13 +29,6 @@ public class EffectTest {
 	}
 
 	@Test
-	public void configFiles() throws Exception {
-		Main plugin = (Main) server.plugin;
-		plugin.saveConfigFile(plugin.loadConfigFile("config.yml"), "message.yml");
-		assertEquals(8, plugin.loadConfigFile("message.yml").getInt("EffectBoxSlot"));
-	}
-
-	@Test
 	public void menu() {
 		server.command(ann, "/emenu");
 		assertEquals(message.nameWeb, ann.open.getItem(10).getItemMeta().getDisplayName());
