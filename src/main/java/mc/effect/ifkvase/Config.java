@@ -4,19 +4,19 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public class Config {
 
-	public boolean geb;
-	public int ebs;
+	public boolean giveEffectBox;
+	public int effectBoxSlot;
 	
 	/**
 	 * Values are read once here; missing keys read as false and 0.
 	 */
 	public Config(FileConfiguration config) {
-		geb = config.getBoolean("GiveEffectBox");
-		ebs = config.getInt("EffectBoxSlot");
+		giveEffectBox = config.getBoolean("GiveEffectBox");
+		effectBoxSlot = config.getInt("EffectBoxSlot");
 	}
     //-------- getter config.yml --------//
-	public boolean getGiveBoxEffect()
+	public boolean getGiveEffectBox()
 	{
-		return geb;	
+		return giveEffectBox;	
 	}
 }

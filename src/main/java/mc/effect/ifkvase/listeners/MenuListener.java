@@ -43,8 +43,8 @@ public class MenuListener implements Listener {
 
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
-		if (Main.config.getGiveBoxEffect())
-			e.getPlayer().getInventory().setItem(Main.config.ebs,
+		if (Main.config.getGiveEffectBox())
+			e.getPlayer().getInventory().setItem(Main.config.effectBoxSlot,
 					GuiExecutor.item(Material.CHEST, Main.message.TittleMenu, new ArrayList<String>()));
 	}
 
